@@ -1956,9 +1956,9 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
         // to.
         SharedPreferences sharedPref = getSharedPreferences("mydata", 0);
         highScore = sharedPref.getInt("highscore", 0);
-        // gmerounds is reloaded from the stored game-over count at the start of every game and
-        // then grows by one per askQuestion call.
-        gmerounds = sharedPref.getInt("totalgameovers", 0);
+        // goverach is reloaded from the stored game-over count at the start of every game, so
+        // the count behind the game-over achievement spans every run of the app.
+        goverach = sharedPref.getInt("totalgameovers", 0);
     }
 
     /**
@@ -1996,9 +1996,9 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
         // Game over is detected here rather than where lives are lost. That way both paths that
         // lower lives, a wrong answer and a timeout, end the game the same way.
         if (lives <= 0) {
-            // goverach counts game overs since this activity was created and is written under
-            // "totalgameovers" each time. The achievement below unlocks once it reaches 5 while
-            // connected.
+            // goverach counts all game overs, loaded from "totalgameovers" by loadHighScore and
+            // written back under it each time. The achievement below unlocks once it reaches 5
+            // while connected.
             goverach++;
             // This is set before the game-over screen is built, because both onClick and
             // askQuestion branch on it.
@@ -2450,7 +2450,7 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
     @Override
     public void onBackPressed() // Home/Back Button functionality
     {
-        if (this.getClass().toString() != "theGame") {
+        if (!this.getClass().getSimpleName().equals("theGame")) {
             Intent intent = new Intent(this, theGame.class);
             this.startActivity(intent);
 
