@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -16,6 +17,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -212,7 +214,7 @@ public class TheGameTest {
         for (int i = 2; i >= 0; i--) {
             click(ANSWERS[i]);
             assertEquals(View.VISIBLE, view(R.id.webview).getVisibility());
-            assertEquals(links.get(i), shadowOf((android.webkit.WebView) view(R.id.webview)).getLastLoadedUrl());
+            assertEquals(links.get(i), shadowOf((WebView) view(R.id.webview)).getLastLoadedUrl());
         }
     }
 
@@ -226,7 +228,7 @@ public class TheGameTest {
         assertEquals("Game Over", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, view(R.id.restartButton).getVisibility());
         click(R.id.ansbutton1);
-        assertEquals(first, shadowOf((android.webkit.WebView) view(R.id.webview)).getLastLoadedUrl());
+        assertEquals(first, shadowOf((WebView) view(R.id.webview)).getLastLoadedUrl());
         // The countdown is cancelled at game over.
         idle(11);
         assertEquals("Lives: 0", text(R.id.lives));
@@ -355,7 +357,7 @@ public class TheGameTest {
         idle(0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(shadowOf((android.app.AlertDialog) dialog).getMessage().toString().contains("4"));
+        assertTrue(shadowOf((AlertDialog) dialog).getMessage().toString().contains("4"));
 
         game.onConnectionFailed(failure(true));
         assertNull(shadowOf(game).getLastIntentSenderRequest());
