@@ -1,5 +1,6 @@
 // Stand-in for the Play Games API: achievements and leaderboard scores are kept on the client,
-// and the screens that would show them are plain intents carrying them.
+// and the screens that would show them are plain intents carrying them, asked of a connected
+// client only.
 package com.google.android.gms.games;
 
 import android.content.Intent;
@@ -16,12 +17,19 @@ public class Games {
         client.disconnect();
     }
 
+    private static void checkConnected(GoogleApiClient client) {
+        if (!client.isConnected()) {
+            throw new IllegalStateException("GoogleApiClient is not connected yet.");
+        }
+    }
+
     public static class Achievements {
         public static void unlock(GoogleApiClient client, String id) {
             client.unlockedAchievements.add(id);
         }
 
         public static Intent getAchievementsIntent(GoogleApiClient client) {
+            checkConnected(client);
             return new Intent("com.google.android.gms.games.SHOW_ACHIEVEMENTS")
                     .putStringArrayListExtra("achievements", new ArrayList<>(client.unlockedAchievements));
         }
@@ -36,6 +44,7 @@ public class Games {
         }
 
         public static Intent getLeaderboardIntent(GoogleApiClient client, String leaderboardId) {
+            checkConnected(client);
             Long best = client.bestScores.get(leaderboardId);
             return new Intent("com.google.android.gms.games.SHOW_LEADERBOARD")
                     .putExtra("leaderboardId", leaderboardId)

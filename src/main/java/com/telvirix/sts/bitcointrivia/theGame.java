@@ -176,10 +176,13 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
     String[] urlArray = new String[4];
 
     /**
-     * Starts a game: it creates a new music player, sets full lives and zero score, builds a fresh
-     * countdown, loads the stored best score and asks the first question.
+     * Starts a game: it releases the last music player and creates a new one, sets full lives and
+     * zero score, builds a fresh countdown, loads the stored best score and asks the first question.
      */
     protected void onNewGame() {
+        if (myBGM != null) {
+            myBGM.release();
+        }
         myBGM = MediaPlayer.create(getApplicationContext(), R.raw.universal);
         myBGM.start();
 
@@ -283,9 +286,13 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
         // to 3, and without the check the lines below would overwrite slot 3 of both arrays with a
         // fresh question before the player sees the game-over list.
         if (gameOver == false) {
-            // nextInt(180) returns 0 to 179, so qrandom runs from 1 to 180, matching the case
-            // labels below. A new question needs a label inside that range or a larger bound here.
-            int qrandom = new Random().nextInt(180) + 1;
+            // nextInt(179) returns 0 to 178, so qrandom runs from 1 to 179, and from 91 on it moves
+            // up one, matching the case labels below: 1 to 180 with no 91. A new question needs a
+            // free label inside that range or a larger bound here.
+            int qrandom = new Random().nextInt(179) + 1;
+            if (qrandom >= 91) {
+                qrandom++;
+            }
             WebView myWebView = (WebView) findViewById(R.id.webview);
             myWebView.setInitialScale(DEFAULT);
 
@@ -1673,7 +1680,7 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
                     Button2.setText("centralized");
                     Button3.setText("Republic");
                     Button4.setText("peer to peer");
-                    CorrectAnswer = 3;
+                    CorrectAnswer = 4;
                     Moreinfoz = "https://bitcoin.org/en/bitcoin-paper";
                     break;
                 case 154:
@@ -2028,6 +2035,12 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
             Button Button3 = (Button) findViewById(R.id.ansbutton3);
             Button Button4 = (Button) findViewById(R.id.ansbutton4);
             restart.setVisibility(View.VISIBLE);
+            // A wrong answer that ends the game has just inflated a fresh layout, so the restart
+            // button and the three link buttons get their listener here.
+            restart.setOnClickListener(this);
+            Button1.setOnClickListener(this);
+            Button2.setOnClickListener(this);
+            Button3.setOnClickListener(this);
             // At game over the answer buttons become a list of missed questions. Button 1 shows
             // slot 3 (the first life lost), button 2 shows slot 2 and button 3 shows slot 1 (the
             // last life lost). onClick opens urlArray with the same 3, 2, 1 mapping.
@@ -2294,11 +2307,15 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
                     break;
                 case R.id.show_achievements:
 // show achievements UI
-                    startActivityForResult(Games.Achievements.getAchievementsIntent(mGoogleApiClient), 1);
+                    if (mGoogleApiClient.isConnected()) {
+                        startActivityForResult(Games.Achievements.getAchievementsIntent(mGoogleApiClient), 1);
+                    }
                     break;
                 case R.id.show_leaderboard:
 // show leaderboard UI
-                    startActivityForResult(Games.Leaderboards.getLeaderboardIntent(mGoogleApiClient, "YOUR_LEADERBOARD_ID"), 1);
+                    if (mGoogleApiClient.isConnected()) {
+                        startActivityForResult(Games.Leaderboards.getLeaderboardIntent(mGoogleApiClient, "YOUR_LEADERBOARD_ID"), 1);
+                    }
                     break;
                 case R.id.ansbutton1: {
                     if (CorrectAnswer == 1) {
@@ -2383,11 +2400,15 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
                     break;
                 case R.id.show_achievements:
 // show achievements UI
-                    startActivityForResult(Games.Achievements.getAchievementsIntent(mGoogleApiClient), 1);
+                    if (mGoogleApiClient.isConnected()) {
+                        startActivityForResult(Games.Achievements.getAchievementsIntent(mGoogleApiClient), 1);
+                    }
                     break;
                 case R.id.show_leaderboard:
 // show leaderboard UI
-                    startActivityForResult(Games.Leaderboards.getLeaderboardIntent(mGoogleApiClient, "YOUR_LEADERBOARD_ID"), 1);
+                    if (mGoogleApiClient.isConnected()) {
+                        startActivityForResult(Games.Leaderboards.getLeaderboardIntent(mGoogleApiClient, "YOUR_LEADERBOARD_ID"), 1);
+                    }
                     break;
                 // These buttons map to the slots filled as lives went 3, 2, 1. Button 1 opens
                 // urlArray[3], button 2 opens urlArray[2] and button 3 opens urlArray[1]; slot 0

@@ -74,13 +74,6 @@ public class TheGameTest {
         idle(0);
     }
 
-    /** Starts a game; a draw of the question number that has no case leaves a blank screen, so it starts again. */
-    private void start(int button) {
-        do {
-            click(button);
-        } while (text(R.id.QuestionText).isEmpty());
-    }
-
     /** Answers wrongly and returns the right answer that was missed. */
     private String miss() {
         String missed = text(ANSWERS[game.CorrectAnswer - 1]);
@@ -117,7 +110,7 @@ public class TheGameTest {
     public void startBeginsGameWithStoredBestAndCountdown() {
         prefs().edit().putInt("highscore", 40).commit();
         launch();
-        start(R.id.startButton);
+        click(R.id.startButton);
 
         assertTrue(game.myBGM.isPlaying());
         assertEquals(View.GONE, view(R.id.introScreen).getVisibility());
@@ -135,7 +128,7 @@ public class TheGameTest {
     @Test
     public void rightAnswerScoresTwelvePlusSecondsLeftAndSavesBest() {
         launch();
-        start(R.id.startButton);
+        click(R.id.startButton);
         idle(3);
         click(ANSWERS[game.CorrectAnswer - 1]);
 
@@ -149,10 +142,34 @@ public class TheGameTest {
     }
 
     @Test
+    public void everyDrawShowsAQuestionAndItsRightAnswerScores() {
+        launch();
+        click(R.id.startButton);
+        boolean peerToPeerAsked = false;
+        for (int i = 0; i < 2000; i++) {
+            assertFalse(text(R.id.QuestionText).isEmpty());
+            if (text(R.id.QuestionText).equals("Bitcoin is a _____ Currency")) {
+                peerToPeerAsked = true;
+                click(R.id.ansbutton4);
+                assertEquals("Lives: 3", text(R.id.lives));
+            } else {
+                click(ANSWERS[game.CorrectAnswer - 1]);
+            }
+            // Each question starts the countdown again without cancelling it, and here each of the
+            // piled-up ticks moves the clock by a frame, so a pause clears them now and then.
+            if (i % 50 == 49) {
+                controller.pause().resume();
+                click(R.id.startButton);
+            }
+        }
+        assertTrue(peerToPeerAsked);
+    }
+
+    @Test
     public void bestScoreIsSavedOnlyWhenBeaten() {
         prefs().edit().putInt("highscore", 100).commit();
         launch();
-        start(R.id.startButton);
+        click(R.id.startButton);
         click(ANSWERS[game.CorrectAnswer - 1]);
 
         assertEquals("Score: 23", text(R.id.score));
@@ -163,7 +180,7 @@ public class TheGameTest {
     @Test
     public void wrongAnswerCostsALifeAndSevenPoints() {
         launch();
-        start(R.id.startButton);
+        click(R.id.startButton);
         miss();
 
         assertEquals("Incorrect!!!", ShadowToast.getTextOfLatestToast());
@@ -176,7 +193,7 @@ public class TheGameTest {
     @Test
     public void timeOutCostsALifeWithoutPenalty() {
         launch();
-        start(R.id.startButton);
+        click(R.id.startButton);
         idle(10);
         assertEquals("Lives: 3", text(R.id.lives));
         idle(1);
@@ -190,7 +207,7 @@ public class TheGameTest {
     @Test
     public void gameOverByWrongAnswersListsMissesInOrderAndOpensTheirLinks() {
         launch();
-        start(R.id.startButton);
+        click(R.id.startButton);
         List<String> missed = new ArrayList<>();
         List<String> links = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
@@ -221,7 +238,7 @@ public class TheGameTest {
     @Test
     public void gameOverByTimeOutsOpensTheMissedLink() {
         launch();
-        start(R.id.startButton);
+        click(R.id.startButton);
         String first = game.Moreinfoz;
         idle(34);
 
@@ -237,9 +254,9 @@ public class TheGameTest {
     @Test
     public void restartAndStartBeginANewGameWithTheFourthButton() {
         launch();
-        start(R.id.startButton);
+        click(R.id.startButton);
         idle(34);
-        start(R.id.restartButton);
+        click(R.id.restartButton);
 
         assertEquals("Lives: 3", text(R.id.lives));
         assertEquals("Score: 0", text(R.id.score));
@@ -249,7 +266,7 @@ public class TheGameTest {
 
         idle(34);
         controller.pause().resume();
-        start(R.id.startButton);
+        click(R.id.startButton);
         assertEquals(View.VISIBLE, view(R.id.ansbutton4).getVisibility());
         miss();
         assertEquals("Lives: 2", text(R.id.lives));
@@ -259,14 +276,14 @@ public class TheGameTest {
     public void gameOverReachesLeaderboardAndFifthUnlocksAchievement() {
         prefs().edit().putInt("totalgameovers", 3).putInt("highscore", 50).commit();
         launch();
-        start(R.id.startButton);
+        click(R.id.startButton);
         idle(34);
 
         assertEquals(4, prefs().getInt("totalgameovers", 0));
         assertEquals(50, screenOf(R.id.show_leaderboard).intent.getLongExtra("bestScore", 0));
         assertTrue(screenOf(R.id.show_achievements).intent.getStringArrayListExtra("achievements").isEmpty());
 
-        start(R.id.restartButton);
+        click(R.id.restartButton);
         idle(34);
         assertEquals(5, prefs().getInt("totalgameovers", 0));
         assertTrue(screenOf(R.id.show_achievements).intent.getStringArrayListExtra("achievements")
@@ -278,7 +295,7 @@ public class TheGameTest {
         prefs().edit().putInt("totalgameovers", 4).putInt("highscore", 50).commit();
         launch();
         click(R.id.sign_out_button);
-        start(R.id.startButton);
+        click(R.id.startButton);
         idle(34);
         assertEquals(5, prefs().getInt("totalgameovers", 0));
 
@@ -386,7 +403,7 @@ public class TheGameTest {
     @Test
     public void pauseStopsMusicAndCountdownAndResumeShowsIntro() {
         launch();
-        start(R.id.startButton);
+        click(R.id.startButton);
         controller.pause();
         assertFalse(game.myBGM.isPlaying());
         idle(20);
@@ -401,6 +418,8 @@ public class TheGameTest {
     public void leavingTheScreenSignsOut() {
         launch();
         controller.pause().stop().restart().resume();
+        assertNull(screenOf(R.id.show_achievements));
+        assertNull(screenOf(R.id.show_leaderboard));
         ShadowToast.reset();
         click(R.id.sign_in_button);
         assertEquals("Welcome Back, To the Stage of History ", ShadowToast.getTextOfLatestToast());
@@ -418,7 +437,7 @@ public class TheGameTest {
     public void adIsRequestedBeforeEveryQuestion() {
         launch();
         assertNull(((AdView) view(R.id.adView)).getAdRequest());
-        start(R.id.startButton);
+        click(R.id.startButton);
         assertNotNull(((AdView) view(R.id.adView)).getAdRequest());
         miss();
         AdRequest afterAnswer = ((AdView) view(R.id.adView)).getAdRequest();
@@ -430,12 +449,12 @@ public class TheGameTest {
     @Test
     public void bestScoreSurvivesANewStart() {
         launch();
-        start(R.id.startButton);
+        click(R.id.startButton);
         click(ANSWERS[game.CorrectAnswer - 1]);
         controller.pause().stop().destroy();
 
         launch();
-        start(R.id.startButton);
+        click(R.id.startButton);
         assertEquals("High Score: 23", text(R.id.highscore));
     }
 }
