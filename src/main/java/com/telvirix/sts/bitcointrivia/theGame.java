@@ -163,7 +163,7 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
     /**
      * Five slots, so index 0 is filler and indexes 1 to 4 match the answer buttons.
      */
-    String[] liveNforray = new String[5];
+    String[] answerArray = new String[5];
     /**
      * Indexed by lives: slots 1 to 3 receive the answer of the question that cost each life. The
      * padding text shows only in a slot that was never written.
@@ -218,7 +218,7 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
                 // A timeout costs a life with no score penalty. The answer is written to the slot
                 // for the new life count, and askQuestion overwrites it with the next question
                 // unless this was the last life.
-                finalSavedArray[lives] = liveNforray[CorrectAnswer];
+                finalSavedArray[lives] = answerArray[CorrectAnswer];
                 askQuestion();
             }
         };
@@ -1932,13 +1932,13 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
 
             // Index 0 is filler so that CorrectAnswer, which counts buttons from 1, can index this
             // array directly. For example, CorrectAnswer = 2 picks the second button's text.
-            liveNforray[0] = "padding";
+            answerArray[0] = "padding";
             // The cast requires getText to return a String. Any other CharSequence would throw
             // ClassCastException here.
-            liveNforray[1] = (String) Button1.getText();
-            liveNforray[2] = (String) Button2.getText();
-            liveNforray[3] = (String) Button3.getText();
-            liveNforray[4] = (String) Button4.getText();
+            answerArray[1] = (String) Button1.getText();
+            answerArray[2] = (String) Button2.getText();
+            answerArray[3] = (String) Button3.getText();
+            answerArray[4] = (String) Button4.getText();
             // The link goes into the same slot as the answer text on the next line, so for slots 1
             // to 3 urlArray[n] and finalSavedArray[n] describe the same question. The game-over
             // buttons in onClick rely on that pairing.
@@ -1948,7 +1948,7 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
             // lives, the slot above keeps the question that cost that life. As lives go 3, 2, 1,
             // slots 3, 2 and 1 end up holding the three missed questions in the order they were
             // missed, and slot 0 is never shown.
-            finalSavedArray[lives] = liveNforray[CorrectAnswer];
+            finalSavedArray[lives] = answerArray[CorrectAnswer];
         }
     }
 
