@@ -1959,9 +1959,8 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
     }
 
     public void loadHighScore() {
-        // Mode 0 is MODE_PRIVATE, and "mydata" is the same file that updateGame and givePts write
-        // to.
-        SharedPreferences sharedPref = getSharedPreferences("mydata", 0);
+        // "mydata" is the same file that updateGame and givePts write to.
+        SharedPreferences sharedPref = getSharedPreferences("mydata", MODE_PRIVATE);
         highScore = sharedPref.getInt("highscore", 0);
         // goverach is reloaded from the stored game-over count at the start of every game, so
         // the count behind the game-over achievement spans every run of the app.
@@ -2015,7 +2014,7 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
             countDownTimer.cancel();
             gameOverSound();
             myBGM.stop();
-            SharedPreferences sharedPref = getSharedPreferences("mydata", 0);
+            SharedPreferences sharedPref = getSharedPreferences("mydata", MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPref.edit();
             editor.putInt("totalgameovers", goverach);
             editor.apply();
@@ -2089,7 +2088,7 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
             // apply() saves in the background without blocking the click.
             if (score > highScore) {
                 highScore = score;
-                SharedPreferences sharedPref = getSharedPreferences("mydata", 0);
+                SharedPreferences sharedPref = getSharedPreferences("mydata", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPref.edit();
                 editor.putInt("highscore", highScore);
                 editor.apply();
@@ -2456,7 +2455,7 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
     {
         // The framework calls onBackPressed by itself only from API level 5 on. Below that, the
         // first, unrepeated back key press is routed to it from here.
-        if (Build.VERSION.SDK_INT < 5
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ECLAIR
                 && keyCode == KeyEvent.KEYCODE_BACK
                 && event.getRepeatCount() == 0) {
             this.onBackPressed();
