@@ -2077,7 +2077,7 @@ public class theGame extends Activity implements GoogleApiClient.ConnectionCallb
             // The compound assignment narrows the long sum back to int. A right answer scores 12
             // plus the whole seconds left, so answering with 7 seconds showing gives 19 and
             // answering at 0 gives 12.
-            score += (long) 12 + timeMulti;
+            score += 12 + timeMulti;
             scoreTxt.setText("Score: " + score);
             // A speed token needs at least 9 whole seconds left, which on the 11-second count
             // means answering within about the first two seconds.
